@@ -2,7 +2,7 @@ package com.kk.kanju;
 
 import com.umeng.commonsdk.UMConfigure;
 
-import io.flutter.Log;
+import android.util.Log;
 import io.flutter.app.FlutterApplication;
 
 public class MainApplication extends FlutterApplication {
